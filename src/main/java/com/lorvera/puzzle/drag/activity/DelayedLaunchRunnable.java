@@ -1,0 +1,21 @@
+package com.lorvera.puzzle.drag.activity;
+
+import com.lorvera.puzzle.drag.ActivityHelper;
+
+/**
+ * This opens whatever launchTarget holds when it runs, not the value it held when it was posted.
+ */
+class DelayedLaunchRunnable implements Runnable {
+    final GameActivity gameActivity;
+    
+    DelayedLaunchRunnable(GameActivity gameActivity) {
+        this.gameActivity = gameActivity;
+    }
+    
+    @Override
+    public void run() {
+        ActivityHelper.launch(
+                gameActivity,
+                gameActivity.launchTarget);
+    }
+}

@@ -1,0 +1,61 @@
+package com.lorvera.puzzle.drag.activity;
+
+import android.support.v4.view.ViewPager;
+import android.util.Log;
+import android.view.View;
+
+class GamesPageChangeListener implements ViewPager.OnPageChangeListener {
+    final GamesListActivity gamesListActivity;
+    
+    GamesPageChangeListener(GamesListActivity gamesListActivity) {
+        this.gamesListActivity = gamesListActivity;
+    }
+    
+    @Override
+    public void onPageScrollStateChanged(int arg0) {
+    }
+    
+    @Override
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    }
+    
+    @Override
+    public void onPageSelected(int arg0) {
+        // The three-page layout is fixed: the first page hides the previous arrow, the last page
+        // hides the next arrow, and any other index leaves the arrows unchanged.
+        Log.i(GamesListActivity.TAG,
+                "onPageSelected(): arg0 = " + arg0);
+        gamesListActivity.currentPage = arg0;
+        // The title is refreshed after currentPage is updated, because getPageTitle reads it.
+        gamesListActivity.pageTitleView
+                .setText(gamesListActivity.getPageTitle());
+        switch (gamesListActivity.currentPage) {
+        case 0:
+            // This is the first page.
+            gamesListActivity.previousArrow
+                    .setVisibility(View.GONE);
+            gamesListActivity.nextArrow
+                    .setVisibility(View.VISIBLE);
+            break;
+
+        case 1:
+            // This is the second page, both arrows are shown.
+            gamesListActivity.previousArrow
+                    .setVisibility(View.VISIBLE);
+            gamesListActivity.nextArrow
+                    .setVisibility(View.VISIBLE);
+            break;
+
+        case 2:
+            // This is the last page.
+            gamesListActivity.previousArrow
+                    .setVisibility(View.VISIBLE);
+            gamesListActivity.nextArrow
+                    .setVisibility(View.GONE);
+            break;
+
+        default:
+            break;
+        }
+    }
+}
