@@ -4,7 +4,7 @@ package com.google.android.gms.internal;
  * Steps of this kind are plugged into the owner through zzai.zza. Each one reads and rewrites the
  * owner's fields directly, so there is no state of its own beyond the owner reference.
  */
-final class PermutationStep implements zzai.zza
+final class PermutationStep implements zzai$zza
 {
     /**
      * This is the only link to the state being mixed. Every field read or written below belongs to

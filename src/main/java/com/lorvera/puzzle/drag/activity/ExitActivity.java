@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.dalriren.ads.AdManager;
 import com.dalriren.ads.AdType;
-import com.dalriren.util.ScreenUtils;
+import com.lorvera.puzzle.drag.AppContextHolder;
 import com.lorvera.puzzle.drag.sweet.R;
 
 /**
@@ -101,8 +101,8 @@ public class ExitActivity extends Activity {
         // This centres the window horizontally. For example, with a screen width of 1080 and a
         // window width of 400, x = (1080 - 400) × 0.5 = 340. The offset goes negative if the
         // window is wider than the screen.
-        params.x = (int) ((ScreenUtils.getInstance(this).getScreenWidth() - params.width) * 0.5f);
-        params.y = (int) ((ScreenUtils.getInstance(this).getScreenHeight() - params.height) * 0.5f);
+        params.x = (int) ((AppContextHolder.getInstance().getScreenWidthPx() - params.width) * 0.5f);
+        params.y = (int) ((AppContextHolder.getInstance().getScreenHeightPx() - params.height) * 0.5f);
         params.alpha = 1.0f;
         params.dimAmount = 0.7f;
         getWindow().setAttributes(params);
