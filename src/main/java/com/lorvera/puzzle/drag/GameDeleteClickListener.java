@@ -17,7 +17,7 @@ class GameDeleteClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The lookup runs before which is checked, so position must still index games on every
         // click.
-        long id = owner.fragment.games.get(position).getId();
+        long id = owner.fragment.games.get(position).getGameId();
         switch (which) {
             // Only choice 3 acts; it passes the fragment and game id on.
             case 3:

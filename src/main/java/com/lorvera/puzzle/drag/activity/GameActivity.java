@@ -351,12 +351,12 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 			// 用时
 			TextView timeValue = (TextView) view
 					.findViewById(com.lorvera.puzzle.drag.sweet.R.id.time_value);
-			timeValue.setText(ScoreUtil.formatTime(history.getElapsedTime()));
+			timeValue.setText(ScoreUtil.formatTime(history.getTime()));
 
 			// 拼图移动步数
 			TextView stepsValue = (TextView) view
 					.findViewById(com.lorvera.puzzle.drag.sweet.R.id.steps_value);
-			stepsValue.setText(String.valueOf(history.getMoves()));
+			stepsValue.setText(String.valueOf(history.getSteps()));
 
 			ImageView ImageView = (ImageView) view
 					.findViewById(com.lorvera.puzzle.drag.sweet.R.id.success_dialog_star);
