@@ -25,6 +25,10 @@ public class AppContextHolder {
         mContext = context;
     }
 
+    public Context getContext(){
+        return mContext;
+    }
+
     public float getScreenWidthPx(){
         // Cached on first use and never refreshed afterwards.
         if (displayMetrics == null)

@@ -1,9 +1,60 @@
 package com.lorvera.puzzle.drag;
 
+import android.content.Context;
+import android.view.View;
+
+import com.dalriren.helpers.ResourceLoader;
+import com.lorvera.puzzle.drag.resources.DrawableResources;
+
 /**
  * The game's settings.
  */
 public class GameConfig {
 
     public static final String PACKAGE_NAME = "com.lorvera.puzzle.drag.sweet";
+
+    /**
+     * When set, pictures come from the assets (orientation/name.backgroundExtension); otherwise
+     * from the drawable resources.
+     */
+    public static boolean debugLogs = false;
+
+    public static String orientation = "portrait";
+
+    public static String backgroundFolder = "backgrounds";
+
+    public static String backgroundExtension = "jpg";
+
+    private static final boolean resourceBackground = true;
+
+    private static final String SOUND_KEY = "SoundEnabled" + PACKAGE_NAME;
+
+    public static boolean isResourceBackground() {
+        return resourceBackground;
+    }
+
+    /**
+     * Gives the view the game background: the drawable "background", or the asset
+     * backgroundFolder/background.backgroundExtension.
+     */
+    public static void applyBackground(View view, Context context) {
+        if (isResourceBackground()) {
+            view.setBackgroundResource(ResourceLoader.getInstance().findResourceId(
+                    DrawableResources.class, "background"));
+        } else {
+            view.setBackgroundDrawable(AssetBitmapLoader.loadDrawable(
+                    context, backgroundFolder + "/background." + backgroundExtension));
+        }
+    }
+
+    public static boolean isSoundEnabled() {
+        return AppContextHolder.getInstance().getContext()
+                .getSharedPreferences(PACKAGE_NAME, Context.MODE_PRIVATE).getBoolean(SOUND_KEY, true);
+    }
+
+    public static void setSoundEnabled(boolean enabled) {
+        AppContextHolder.getInstance().getContext()
+                .getSharedPreferences(PACKAGE_NAME, Context.MODE_PRIVATE).edit()
+                .putBoolean(SOUND_KEY, enabled).commit();
+    }
 }

@@ -198,7 +198,7 @@ public class PreviewActivity extends Activity {
      * 
      * @param v
      */
-    private void closePreview(ImageView v) {
+    void closePreview(ImageView v) {
         Intent intent = new Intent();
         // The caller gets RESULT_OK with finishRequested set to false, which tells it not to
         // finish itself.

@@ -1,0 +1,19 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK, which cannot be had here: an empty ad request.
+ */
+public final class AdRequest
+{
+    private AdRequest()
+    {
+    }
+
+    public static final class Builder
+    {
+        public AdRequest build()
+        {
+            return new AdRequest();
+        }
+    }
+}

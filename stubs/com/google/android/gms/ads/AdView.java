@@ -1,0 +1,24 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK, which cannot be had here: a banner view that stays
+ * empty, as no ad is ever served.
+ */
+public class AdView extends View
+{
+    public AdView(Context context)
+    {
+        super(context);
+    }
+
+    public void setAdSize(AdSize size)
+    {
+    }
+
+    public void loadAd(AdRequest request)
+    {
+    }
+}
