@@ -14,6 +14,15 @@ public class AdView extends View
         super(context);
     }
 
+    /**
+     * Takes no room, as nothing is ever shown in it.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+    {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdSize(AdSize size)
     {
     }

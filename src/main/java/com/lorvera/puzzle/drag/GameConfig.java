@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.dalriren.helpers.ResourceLoader;
+import com.dalriren.helpers.SoundPlayer;
 import com.lorvera.puzzle.drag.resources.DrawableResources;
 
 /**
@@ -25,7 +26,14 @@ public class GameConfig {
 
     public static String backgroundExtension = "jpg";
 
+    /**
+     * Set once the tiles are shuffled: each tile then slides into place the first time it draws.
+     */
+    public static boolean debugMode = false;
+
     private static final boolean resourceBackground = true;
+
+    private static int actionCount = 0;
 
     private static final String SOUND_KEY = "SoundEnabled" + PACKAGE_NAME;
 
@@ -56,5 +64,22 @@ public class GameConfig {
         AppContextHolder.getInstance().getContext()
                 .getSharedPreferences(PACKAGE_NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean(SOUND_KEY, enabled).commit();
+    }
+
+    /**
+     * Counts the finished games.
+     */
+    public static void incrementActionCount() {
+        actionCount++;
+    }
+
+    /**
+     * Plays the raw sound when sound is on.
+     */
+    public static void showAdSlot(int rawRes) {
+        if (isSoundEnabled()) {
+            new SoundPlayer(AppContextHolder.getInstance().getContext(), false,
+                    SoundPlayer.completionListener, rawRes).play();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvera.puzzle.drag.activity;
 
-import com.lorvera.puzzle.drag.ActivityHelper;
+import com.dalriren.helpers.ActivityLauncher;
 
 /**
  * This opens whatever launchTarget holds when it runs, not the value it held when it was posted.
@@ -14,7 +14,7 @@ class DelayedLaunchRunnable implements Runnable {
     
     @Override
     public void run() {
-        ActivityHelper.launch(
+        ActivityLauncher.getInstance().launch(
                 gameActivity,
                 gameActivity.launchTarget);
     }

@@ -514,6 +514,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 		frameHandler.sendEmptyMessage(0);
 		playCount = 0;
 		disableBoard();
+		setActionEnabled(true);
 	}
 
 	@Override
@@ -583,6 +584,8 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 	private int firstDelay = 250;
 	Handler mHandler = new Handler();
 	Runnable firstNodeTask =  new RevealTilesRunnable(this);
+	int revealIndex = 0;
+	Intent launchTarget;
     int unusedCount = 0;
 	@Override
 	public boolean onTouch(View view, MotionEvent motionEvent) {

@@ -27,21 +27,21 @@ class GameHandler extends Handler {
         case 1:
             // switch image when game is end
             int level = 1;
-            if (gameActivity.endImage.getLevel() <= 1) {
+            if (gameActivity.panelBackground.getLevel() <= 1) {
                 level = 2;
             }
-            gameActivity.endImage.setLevel(level);
-            gameActivity.switchCount += 1;
+            gameActivity.panelBackground.setLevel(level);
+            gameActivity.playCount += 1;
 
-            // switchCount is never reset here, so a second switching sequence needs it set back to
+            // playCount is never reset here, so a second switching sequence needs it set back to
             // zero by GameActivity.
-            if (gameActivity.switchCount < 6) {
+            if (gameActivity.playCount < 6) {
                 sendEmptyMessageDelayed(
                         1,
                         300);
             }
             else {
-                gameActivity.onImageSwitchFinished();
+                gameActivity.showSuccessDialog();
             }
             break;
         default:

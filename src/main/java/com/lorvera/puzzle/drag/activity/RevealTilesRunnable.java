@@ -17,20 +17,20 @@ class RevealTilesRunnable implements Runnable {
     public void run() {
         try {
             if (gameActivity.revealIndex == gameActivity.mSize * gameActivity.mSize) {
-                if (!gameActivity.overlayHidden) {
-                    gameActivity.overlayView
+                if (!gameActivity.started) {
+                    gameActivity.startButton
                             .setVisibility(View.VISIBLE);
                 }
             }
             else {
-                gameActivity.tileViews[gameActivity.revealIndex]
+                gameActivity.nodeViews[gameActivity.revealIndex]
                         .setVisibility(View.VISIBLE);
                 // This check is always true in this branch, so every tile schedules one more run,
                 // and the final run handles the overlay.
                 if (gameActivity.revealIndex < gameActivity.mSize * gameActivity.mSize) {
                     gameActivity.mHandler.postDelayed(
-                            gameActivity.revealRunnable,
-                            gameActivity.revealDelay);
+                            gameActivity.firstNodeTask,
+                            gameActivity.stepDelay);
                 }
 
                 gameActivity.revealIndex += 1;
@@ -39,10 +39,10 @@ class RevealTilesRunnable implements Runnable {
         catch (Exception ex) {
             for (int k = 0; k < gameActivity.mSize * gameActivity.mSize; k++)
             {
-                gameActivity.tileViews[k].setVisibility(View.VISIBLE);
+                gameActivity.nodeViews[k].setVisibility(View.VISIBLE);
             }
-            if (!gameActivity.overlayHidden) {
-                gameActivity.overlayView
+            if (!gameActivity.started) {
+                gameActivity.startButton
                         .setVisibility(View.VISIBLE);
             }
         }

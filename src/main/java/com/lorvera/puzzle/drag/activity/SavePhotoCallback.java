@@ -23,13 +23,13 @@ class SavePhotoCallback implements com.lorvera.puzzle.drag.CloseListener {
         String path = Environment.getExternalStorageDirectory()
                 .getAbsolutePath() + "/Puzzle Photos/Sweet Puzzle/";
         path = path
-                + parentListener.gameActivity.imageName + ".jpg";
+                + parentListener.gameActivity.imagePath + ".jpg";
 
         // Success or failure only chooses which title and message to show; in both cases the game
         // closes when the dialog is dismissed.
         if (BitmapSaver.getInstance()
                 .saveBitmap(
-                        parentListener.gameActivity.puzzleBitmap,
+                        parentListener.gameActivity.gameImage,
                         path)) {
             title = parentListener.gameActivity.getResources()
                     .getString(R.string.save_photo_success_title);

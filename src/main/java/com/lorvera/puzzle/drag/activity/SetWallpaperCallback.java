@@ -14,7 +14,7 @@ class SetWallpaperCallback implements com.lorvera.puzzle.drag.CloseListener {
     public void onClose() {
         WallpaperSetter
                 .getInstance(parentListener.gameActivity)
-                .setWallpaper(parentListener.gameActivity.puzzleBitmap,
+                .setWallpaper(parentListener.gameActivity.gameImage,
                         R.string.set_wallpaper_success,
                         R.string.set_wallpaper_error);
         // The game finishes straight after the wallpaper call, which does not wait for any result

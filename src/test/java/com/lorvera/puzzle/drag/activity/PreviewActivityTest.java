@@ -16,12 +16,10 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.lorvera.puzzle.drag.AdManager;
-import com.lorvera.puzzle.drag.AppContextHolder;
 import com.lorvera.puzzle.drag.GameConfig;
 import com.lorvera.puzzle.drag.resources.DrawableResources;
 import com.lorvera.puzzle.drag.sweet.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,16 +30,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
 
-    @Before
-    public void setUp() {
-        // The game screen that opens the preview has set the holder's context.
-        AppContextHolder.getInstance().setContext(RuntimeEnvironment.getApplication());
-    }
-
+    /** Opens the preview as a game does when Back is pressed in it. */
     private PreviewActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class);
+        intent.putExtra("extra_game_id", 5L);
+        intent.putExtra("extra_game_level", 2);
         intent.putExtra("extra_game_image", "image005");
-        return Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        game.onBackPressed();
+        return Robolectric.buildActivity(PreviewActivity.class, shadowOf(game).getNextStartedActivity()).setup().get();
     }
 
     private static void click(Activity activity, int id) {
