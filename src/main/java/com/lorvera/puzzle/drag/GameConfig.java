@@ -1,11 +1,15 @@
 package com.lorvera.puzzle.drag;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import com.dalriren.helpers.ResourceLoader;
 import com.dalriren.helpers.SoundPlayer;
 import com.lorvera.puzzle.drag.resources.DrawableResources;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The game's settings.
@@ -30,6 +34,11 @@ public class GameConfig {
      * Set once the tiles are shuffled: each tile then slides into place the first time it draws.
      */
     public static boolean debugMode = false;
+
+    /**
+     * The games list's thumbnails, by picture name.
+     */
+    public static final Map<String, Bitmap> bitmapCache = new HashMap<String, Bitmap>();
 
     private static final boolean resourceBackground = true;
 
@@ -64,6 +73,13 @@ public class GameConfig {
         AppContextHolder.getInstance().getContext()
                 .getSharedPreferences(PACKAGE_NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean(SOUND_KEY, enabled).commit();
+    }
+
+    /**
+     * Empties the thumbnail cache so that its bitmaps can be freed.
+     */
+    public static void loadCachedBitmaps() {
+        bitmapCache.clear();
     }
 
     /**

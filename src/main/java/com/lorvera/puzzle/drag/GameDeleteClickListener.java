@@ -21,7 +21,7 @@ class GameDeleteClickListener implements DialogInterface.OnClickListener {
         switch (which) {
             // Only choice 3 acts; it passes the fragment and game id on.
             case 3:
-                GamesPage.access$700(owner.fragment, id);
+                owner.fragment.showDeleteDialog(id);
                 break;
             default:
                 break;

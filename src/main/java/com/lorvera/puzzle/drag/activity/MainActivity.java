@@ -178,8 +178,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         float realHeight = getResources().getInteger(
                 R.integer.main_activity_background_height);
 
-        float screenWidth = AppContextHolder.getInstance().getScreenWidth();
-        float screenHeight = AppContextHolder.getInstance().getScreenHeight();
+        float screenWidth = AppContextHolder.getInstance().getScreenWidthPx();
+        float screenHeight = AppContextHolder.getInstance().getScreenHeightPx();
 
         float ratioX = screenWidth / realWidth;
         float ratioY = screenHeight / realHeight;
