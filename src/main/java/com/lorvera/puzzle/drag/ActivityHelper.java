@@ -226,7 +226,7 @@ public class ActivityHelper {
         if (gameUpdate) {
             updateGameRecord(context,
                     data.getGameId(),
-                    data.getTime(),
+                    data.getDate(),
                     data.getSteps(),
                     data.getScore());
         }

@@ -34,7 +34,7 @@ public class GameRecordsTest {
         long[] row = {7, 1000, 250, 12, 8100};
         assertArrayEquals(row, only(RecentContract.CONTENT_URI, "game_id, date, time, steps, score", 7));
         assertArrayEquals(row, only(BestContract.CONTENT_URI, "game_id, date, time, steps, score", 7));
-        assertArrayEquals(new long[] {3, 12, 8100}, only(GameContract.CONTENT_URI, "level, steps, score", 7));
+        assertArrayEquals(new long[] {3, 1000, 12, 8100}, only(GameContract.CONTENT_URI, "level, date, steps, score", 7));
         assertArrayEquals(new long[] {0, 0}, only(GameContract.CONTENT_URI, "steps, score", 8));
     }
 

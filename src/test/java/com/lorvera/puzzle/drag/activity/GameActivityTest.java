@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.WallpaperManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -137,6 +139,18 @@ public class GameActivityTest {
         assertTrue(photo.length() > 0);
         assertFalse(game.isFinishing());
         press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void setWallpaperSetsThePictureToastsAndEndsTheGame() {
+        open(2);
+        start();
+        solve();
+        idle(Duration.ofSeconds(3));
+        press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(game.gameImage, shadowOf(WallpaperManager.getInstance(game)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertEquals(game.getString(R.string.set_wallpaper_success), ShadowToast.getTextOfLatestToast());
         assertTrue(game.isFinishing());
     }
 
