@@ -16,6 +16,7 @@ import com.lorvera.puzzle.drag.sweet.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The games of one level (the extra "Difficulty", the grid size) in three pages.
@@ -92,7 +93,7 @@ public class GamesListActivity extends FragmentActivity {
             List<GameData> games = new ArrayList<GameData>();
             for (int gameLevel = 2; gameLevel <= 6; gameLevel++) {
                 for (int picture = 1; picture <= 100; picture++) {
-                    games.add(new GameData(gameLevel * 1000 + picture, gameLevel, String.format("image%03d", picture)));
+                    games.add(new GameData(gameLevel * 1000 + picture, gameLevel, String.format(Locale.US, "image%03d", picture)));
                 }
             }
             ActivityHelper.replaceAll(this, games);
