@@ -17,6 +17,8 @@ import android.widget.ImageView;
 
 import com.dalriren.ads.AdManager;
 import com.dalriren.ads.AdType;
+import com.dalriren.helpers.ResourceLoader;
+import com.dalriren.helpers.SoundPlayer;
 import com.dalriren.market.DisplayMode;
 import com.dalriren.market.OtherGamesLoader;
 import com.dalriren.market.RatingHelper;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +59,19 @@ public class LibraryTest {
         assertEquals(300, BitmapUtils.decodeSampledNamedResource(activity.getResources(), DrawableRes.class,
                 "ads_feature_com_fundroid_crush_jewels", 300, 10).getWidth());
         assertNull(BitmapUtils.decodeSampledNamedResource(activity.getResources(), DrawableRes.class, "missing", 1, 1));
+        assertNull(ResourceLoader.getInstance().loadBitmap(activity, DrawableRes.class, "missing"));
+    }
+
+    @Test
+    public void aLoopingSoundPlayerReleasesItsPlayer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        final List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        SoundPlayer sound = new SoundPlayer(activity, true, null, com.lorvera.puzzle.drag.sweet.R.raw.click);
+        sound.play();
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        sound.release();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     @Test

@@ -63,9 +63,22 @@ public class BitmapSaver {
 					return isSuccess;
 				}
 				
-				// JPEG at quality 100; transparency is lost. If compress returns false the stream
-				// is never closed.
-				if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream))
+				// JPEG at quality 100; transparency is lost. A compress that fails or throws closes
+				// the stream and removes the partial file.
+				boolean compressed = false;
+				try
+				{
+					compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+				}
+				finally
+				{
+					if (!compressed)
+					{
+						fileOutputStream.close();
+						destFile.delete();
+					}
+				}
+				if (compressed)
 				{
 					try
 					{

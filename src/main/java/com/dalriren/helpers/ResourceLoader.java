@@ -61,7 +61,7 @@ public class ResourceLoader
 	 * @param activityContext
 	 * @param resClass
 	 * @param resourceName
-	 * @return the decoded bitmap, or null if any argument is null
+	 * @return the decoded bitmap, or null if any argument is null or no field has that name
 	 */
 	public Bitmap loadBitmap(final Context activityContext, 
 			Class<?> resClass, 
@@ -73,9 +73,11 @@ public class ResourceLoader
 				resourceName != null && 
 				activityContext != null)
 		{
-			// Unboxing a null result throws NullPointerException when the name is not found.
-			int resourceID = findResourceId(resClass, resourceName);
-			bitmap =  BitmapFactory.decodeResource(activityContext.getResources(), resourceID);
+			Integer resourceID = findResourceId(resClass, resourceName);
+			if (resourceID != null)
+			{
+				bitmap =  BitmapFactory.decodeResource(activityContext.getResources(), resourceID);
+			}
 		}
 
 		return bitmap;

@@ -56,4 +56,16 @@ public class SoundPlayer
 			ex.printStackTrace();
 		}
 	}
+
+	/**
+	 * Releases the player, which a looping player or one without the releasing listener needs.
+	 */
+	public void release()
+	{
+		if (player != null)
+		{
+			player.release();
+			player = null;
+		}
+	}
 }

@@ -9,7 +9,7 @@ public class WallpaperSetter
 {
 	/**
 	 * The static context is replaced by every getInstance call, so the most recent caller's
-	 * context is used.
+	 * application context is used and no activity is held.
 	 */
 	private static Context context;
 	private static WallpaperSetter instance;
@@ -32,7 +32,7 @@ public class WallpaperSetter
 	
 	private static void setContext(Context cContext)
 	{
-		context = cContext;
+		context = cContext.getApplicationContext();
 	}
 	
 	/**

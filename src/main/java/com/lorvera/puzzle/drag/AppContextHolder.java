@@ -19,10 +19,11 @@ public class AppContextHolder {
     }
 
     /**
-     * Must be called before any getter, or the metrics lookup dereferences null.
+     * Must be called before any getter, or the metrics lookup dereferences null. Keeps the
+     * application context, so no activity is held after it ends.
      */
     public void setContext(Context context){
-        mContext = context;
+        mContext = context.getApplicationContext();
     }
 
     public Context getContext(){

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds HistoryData from a parcel and sizes typed HistoryData arrays.
+ * Rebuilds RankData from a parcel and sizes typed RankData arrays.
  */
 final class HistoryDataCreator implements Parcelable.Creator {
 
@@ -19,12 +19,12 @@ final class HistoryDataCreator implements Parcelable.Creator {
     }
 
 
-    public HistoryData readFromParcel(Parcel source) {
-        return new HistoryData(source);
+    public RankData readFromParcel(Parcel source) {
+        return new RankData(source);
     }
 
-    public HistoryData[] createArray(int size) {
-        return new HistoryData[size];
+    public RankData[] createArray(int size) {
+        return new RankData[size];
     }
 
 }

@@ -35,4 +35,10 @@ public class RankData extends HistoryData {
     protected RankData() {
         super(0L, 0L, 0L, 0, 0);
     }
+
+    RankData(Parcel in) {
+        super(in);
+        rank = in.readInt();
+        player = in.readString();
+    }
 }

@@ -10,6 +10,7 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,6 +127,18 @@ public class GameRecordsTest {
         context.getContentResolver().insert(GameContract.CONTENT_URI, new GameData(2, 2, "image002").toContentValues());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, changes[0]);
+    }
+
+    @Test
+    public void aRankDataReadFromItsParcelIsARankDataAgain() {
+        RankData rank = new RankData();
+        Parcel parcel = Parcel.obtain();
+        rank.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        HistoryData back = (HistoryData) RankData.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(RankData.class, back.getClass());
+        assertEquals(rank.toContentValues(), back.toContentValues());
     }
 
     private long[] only(Uri uri, String columns, long gameId) {

@@ -78,7 +78,7 @@ public class ExitActivity extends Activity {
     }
 
     private void configureWindow() {
-        requestWindowFeature(Window.FEATURE_ACTION_BAR);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The dim only takes effect together with the dimAmount value that is set further down.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         WindowManager.LayoutParams params = getWindow().getAttributes();

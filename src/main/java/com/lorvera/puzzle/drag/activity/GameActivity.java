@@ -193,13 +193,10 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
                 String file = imageFilePath(imageName);
                 gameImage = decodeImage(file);
             } catch (OutOfMemoryError e) {
-                try {
-                    System.gc();
-                } catch (Exception e2) {
-                    gameImage = decodeImage(GameConfig.orientation
-                            + "/" + imageName + "."
-                            + GameConfig.backgroundExtension);
-                }
+                System.gc();
+                gameImage = decodeImage(GameConfig.orientation
+                        + "/" + imageName + "."
+                        + GameConfig.backgroundExtension);
             }
             if (gameImage == null) {
                 throw new IllegalArgumentException(

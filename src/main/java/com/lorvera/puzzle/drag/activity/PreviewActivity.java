@@ -233,11 +233,9 @@ public class PreviewActivity extends Activity {
                                 + "." + GameConfig.backgroundExtension);
             }
             catch (OutOfMemoryError ex) {
-                // Try to free memory; the image is reloaded only if that fails.
+                // Free memory and reload the image once; a second failure keeps the preview.
                 try {
                     System.gc();
-                }
-                catch (Exception ex2) {
                     previewBitmap = loadBitmap(
                             GameConfig.orientation
                                     + "/" + imageName
