@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public class HistoryData implements Parcelable {
 
-    public static final Parcelable.Creator<HistoryData> CREATOR = new HistoryDataCreator2();
+    public static final Parcelable.Creator<HistoryData> CREATOR = new HistoryDataCreator();
 
     private final long gameId;
     private final long date;

@@ -4,27 +4,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds RankData from a parcel and sizes typed RankData arrays.
+ * Parcelable creator for HistoryData. newArray returns an array of the requested size whose
+ * elements are all null.
  */
-final class HistoryDataCreator implements Parcelable.Creator {
+final class HistoryDataCreator implements Parcelable.Creator<HistoryData> {
 
     @Override
-    public Object createFromParcel(Parcel source) {
-        return readFromParcel(source);
+    public HistoryData createFromParcel(Parcel source) {
+        return createHistory(source);
+    }
+
+    public HistoryData createHistory(Parcel source) {
+        return new HistoryData(source);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return createArray(size);
+    public HistoryData[] newArray(int size) {
+        return newHistoryArray(size);
     }
 
-
-    public RankData readFromParcel(Parcel source) {
-        return new RankData(source);
+    public HistoryData[] newHistoryArray(int size) {
+        return new HistoryData[size];
     }
-
-    public RankData[] createArray(int size) {
-        return new RankData[size];
-    }
-
 }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public class RankData extends HistoryData {
 
-    public static final Parcelable.Creator CREATOR = new HistoryDataCreator();
+    public static final Parcelable.Creator CREATOR = new RankDataCreator();
 
 
     private int rank;
