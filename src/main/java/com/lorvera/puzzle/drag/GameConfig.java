@@ -22,7 +22,7 @@ public class GameConfig {
      * When set, pictures come from the assets (orientation/name.backgroundExtension); otherwise
      * from the drawable resources.
      */
-    public static boolean debugLogs = false;
+    public static boolean imagesFromAssets = false;
 
     public static String orientation = "portrait";
 
@@ -33,7 +33,7 @@ public class GameConfig {
     /**
      * Set once the tiles are shuffled: each tile then slides into place the first time it draws.
      */
-    public static boolean debugMode = false;
+    public static boolean tilesShuffled = false;
 
     /**
      * The games list's thumbnails, by picture name.
@@ -78,7 +78,7 @@ public class GameConfig {
     /**
      * Empties the thumbnail cache so that its bitmaps can be freed.
      */
-    public static void loadCachedBitmaps() {
+    public static void clearBitmapCache() {
         bitmapCache.clear();
     }
 
@@ -92,7 +92,7 @@ public class GameConfig {
     /**
      * Plays the raw sound when sound is on.
      */
-    public static void showAdSlot(int rawRes) {
+    public static void playSound(int rawRes) {
         if (isSoundEnabled()) {
             new SoundPlayer(AppContextHolder.getInstance().getContext(), false,
                     SoundPlayer.completionListener, rawRes).play();

@@ -145,9 +145,9 @@ class GameGridAdapter extends BaseAdapter {
         }
         else {
             Log.d(GamesPage.TAG, "create new bitmap");
-            // When debugLogs is set, thumbnails come from assets via loadBitmap. Otherwise they
+            // When imagesFromAssets is set, thumbnails come from assets via loadBitmap. Otherwise they
             // come from drawable resources.
-            if (GameConfig.debugLogs) {
+            if (GameConfig.imagesFromAssets) {
                 try {
                     bitmap = loadBitmap(gameData, width, height);
                 }
@@ -162,9 +162,9 @@ class GameGridAdapter extends BaseAdapter {
                             DrawableResources.class, gameData.getImage(), width, height);
                 }
                 catch (OutOfMemoryError e) {
-                    // On the first OutOfMemoryError, loadCachedBitmaps runs before a single retry.
+                    // On the first OutOfMemoryError, clearBitmapCache runs before a single retry.
                     // A second failure leaves bitmap null instead of throwing.
-                    GameConfig.loadCachedBitmaps();
+                    GameConfig.clearBitmapCache();
                     try {
                         bitmap = BitmapUtils.decodeSampledNamedResource(fragment.getResources(),
                                 DrawableResources.class, gameData.getImage(), width, height);

@@ -28,7 +28,7 @@ class GameItemClickListener implements AdapterView.OnItemClickListener {
             i.putExtra("extra_game_id", gameData.getGameId());
             i.putExtra("extra_game_level", gameData.getLevel());
             i.putExtra("extra_game_image", gameData.getImage());
-            GameConfig.showAdSlot(R.raw.click1);
+            GameConfig.playSound(R.raw.click1);
             fragment.startActivity(i);
         }
     }

@@ -88,8 +88,8 @@ public class Tile {
             canvas.drawBitmap(bitmap, srcRect, dstRect, null);
         }
 
-        // Runs once per tile, in debug mode only; with no bitmap all offsets are 0.
-        if(GameConfig.debugMode && !animated) {
+        // Runs once per tile, after the shuffle only; with no bitmap all offsets are 0.
+        if(GameConfig.tilesShuffled && !animated) {
             // Starts shifted by the gap between the position and index cells and slides to the
             // tile's place.
             TranslateAnimation anim = new TranslateAnimation(-posX+tileX, 0, -posY+tileY, 0);

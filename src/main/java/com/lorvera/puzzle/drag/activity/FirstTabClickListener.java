@@ -16,7 +16,7 @@ class FirstTabClickListener implements View.OnClickListener {
     public void onClick(View arg0) {
         // The click sound plays before the page switch; each of the three tab listeners sends a
         // fixed page index from 0 to 2.
-        GameConfig.showAdSlot(R.raw.click2);
+        GameConfig.playSound(R.raw.click2);
         gamesListActivity.viewPager.setCurrentItem(0);
     }
 }

@@ -94,7 +94,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 				.findViewById(com.lorvera.puzzle.drag.sweet.R.id.button_start);
 		startButton.setOnTouchListener(this);
 
-		GameConfig.debugMode = false;
+		GameConfig.tilesShuffled = false;
 		AppContextHolder.getInstance().setContext(this);
         Log.d("height", "heightPt = "
                 + AppContextHolder.getInstance().getScreenHeightPoints());
@@ -184,7 +184,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
     }
 
     private void loadImage(String imageName) {
-        if (!GameConfig.debugLogs) {
+        if (!GameConfig.imagesFromAssets) {
         	gameImage = ResourceLoader
         			.getInstance().loadBitmap(this, DrawableResources.class,
         					imageName);        	
@@ -327,7 +327,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 		try {
 			GameConfig.incrementActionCount();
 			AdManager.getInstance(this).loadInterstitial(this, AdManager.interstitialUnitId);
-			GameConfig.showAdSlot(com.lorvera.puzzle.drag.sweet.R.raw.cong);
+			GameConfig.playSound(com.lorvera.puzzle.drag.sweet.R.raw.cong);
 
 			// The flag is cleared before the dialog is built, so a later onResume does not show it
 			// again even if building fails.
@@ -494,7 +494,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 
 	@Override
 	public void onShuffled() {
-		GameConfig.debugMode = true;
+		GameConfig.tilesShuffled = true;
 		gamePanel.invalidate();
 	}
 

@@ -232,7 +232,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * The menu is finished before the list opens, so Back from the list will not return here.
      */
     private void openGame(int level) {
-        GameConfig.showAdSlot(R.raw.click);
+        GameConfig.playSound(R.raw.click);
         finish();
         Intent i = new Intent(this, GamesListActivity.class);
         // Each button passes its number plus one as the difficulty, so level 1 sends 2 and level 5
@@ -280,7 +280,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     
     @Override
     public void onBackPressed() {
-        GameConfig.showAdSlot(R.raw.click);
+        GameConfig.playSound(R.raw.click);
         // Back does not close the menu directly; the exit screen decides, and its answer arrives
         // in onActivityResult.
         startActivityForResult(new Intent(this, ExitActivity.class), KEY_EXIT);

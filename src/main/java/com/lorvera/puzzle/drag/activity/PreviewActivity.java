@@ -223,9 +223,9 @@ public class PreviewActivity extends Activity {
      * @param imageName
      */
     private void loadPreviewImage(String imageName) {
-        // The debugLogs flag chooses the source: when true, the bitmap is read from assets as
+        // The imagesFromAssets flag chooses the source: when true, the bitmap is read from assets as
         // orientation/name.extension; otherwise it comes from drawable resources.
-        if (GameConfig.debugLogs) {
+        if (GameConfig.imagesFromAssets) {
             try {
                 previewBitmap = loadBitmap(
                         GameConfig.orientation

@@ -14,7 +14,7 @@ class SecondTabClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View arg0) {
-        GameConfig.showAdSlot(R.raw.click2);
+        GameConfig.playSound(R.raw.click2);
         // This selects page index 1, the middle page.
         gamesListActivity.viewPager.setCurrentItem(1);
     }

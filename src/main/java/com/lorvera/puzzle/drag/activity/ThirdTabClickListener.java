@@ -14,7 +14,7 @@ class ThirdTabClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View arg0) {
-        GameConfig.showAdSlot(R.raw.click2);
+        GameConfig.playSound(R.raw.click2);
         // This selects page index 2, the last page, where the next arrow is hidden.
         gamesListActivity.viewPager.setCurrentItem(2);
     }
