@@ -55,7 +55,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 
     PuzzleGame game;
 
-    int playCount;
+    int endImageSwitches;
 
     /**
      * Difficulty level
@@ -355,12 +355,11 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 					.findViewById(com.lorvera.puzzle.drag.sweet.R.id.steps_value);
 			stepsValue.setText(String.valueOf(history.getSteps()));
 
-			ImageView ImageView = (ImageView) view
+			ImageView starView = (ImageView) view
 					.findViewById(com.lorvera.puzzle.drag.sweet.R.id.success_dialog_star);
-			// This local level shadows the difficulty field and holds only the star image level.
-			int level = ScoreUtil.ceilToThousands(history.getScore());
+			int starLevel = ScoreUtil.ceilToThousands(history.getScore());
 			Log.e(logTag, "ImageLevel=" + ScoreUtil.ceilToThousands(history.getScore()));
-			ImageView.setImageLevel(level);
+			starView.setImageLevel(starLevel);
 
 			builder.setView(view);
 			/**
@@ -392,11 +391,11 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 
 	private boolean gameFinished;
 	private AlertDialog resultDialog;
-	private void enableBoard() {
+	private void disableBoard() {
 		setBoardEnabled(false);
 	}
 
-	private void disableBoard() {
+	private void enableBoard() {
 
 		setBoardEnabled(true);
 	}
@@ -509,15 +508,15 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 
 		// Message 0 runs only while playing. Pause, background pause and solve all remove it.
 		frameHandler.sendEmptyMessage(0);
-		playCount = 0;
-		disableBoard();
+		endImageSwitches = 0;
+		enableBoard();
 		setActionEnabled(true);
 	}
 
 	@Override
 	public void onPaused() {
 		frameHandler.removeMessages(0);
-		enableBoard();
+		disableBoard();
 	}
 
     @Override
@@ -528,7 +527,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 	@Override
 	public void onResumed() {
 		frameHandler.sendEmptyMessage(0);
-		disableBoard();
+		enableBoard();
 	}
 
     @Override
@@ -538,7 +537,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 
 	@Override
 	public void onSolved() {
-		enableBoard();
+		disableBoard();
 		long currentTime = System.currentTimeMillis();
 		long elapsedTime = game.getElapsedTime();
 
@@ -553,7 +552,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 		frameHandler.post(new SolvedRunnable(this));
 		gameFinished = true;
 		panelBackground.setLevel(2);
-        playCount++;
+        endImageSwitches++;
 
         // Message 1 is posted after 300 ms so onPause can still cancel it.
         frameHandler.sendEmptyMessageDelayed(1, 300);

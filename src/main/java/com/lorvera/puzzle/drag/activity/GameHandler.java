@@ -31,11 +31,11 @@ class GameHandler extends Handler {
                 level = 2;
             }
             gameActivity.panelBackground.setLevel(level);
-            gameActivity.playCount += 1;
+            gameActivity.endImageSwitches += 1;
 
-            // playCount is never reset here, so a second switching sequence needs it set back to
-            // zero by GameActivity.
-            if (gameActivity.playCount < 6) {
+            // endImageSwitches is never reset here, so a second switching sequence needs it set back
+            // to zero by GameActivity.
+            if (gameActivity.endImageSwitches < 6) {
                 sendEmptyMessageDelayed(
                         1,
                         300);
