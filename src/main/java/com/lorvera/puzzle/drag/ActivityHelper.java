@@ -172,19 +172,18 @@ public class ActivityHelper {
                 gameUpdate = true;
             }
             else if (cursor.getCount() >= 10) {
-                // Rows are sorted by score ascending, so the first row holds the lowest score
-                // despite the variable name.
+                // Rows are sorted by score ascending, so the first row holds the lowest score.
                 if (cursor.moveToFirst()) {
-                    int bestScore = cursor.getInt(2);
+                    int lowestScore = cursor.getInt(2);
                     // A full list accepts a result only if it beats the lowest score, and that row
                     // is overwritten. With scores 100..1000, a 500 replaces the 100.
-                    if (data.getScore()>bestScore) {
+                    if (data.getScore()>lowestScore) {
                         updatePos = cursor.getLong(0);
                         // The last row holds the highest score. The Game row follows only when the
                         // new score ties or beats it, e.g. 1000 or more in the example above.
                         if (cursor.moveToLast()) {
-                            int worstScore = cursor.getInt(2);
-                            if (data.getScore() >= worstScore) {
+                            int highestScore = cursor.getInt(2);
+                            if (data.getScore() >= highestScore) {
                                 gameUpdate = true;
                             }
                         }
@@ -196,8 +195,8 @@ public class ActivityHelper {
                 // Below 10 rows the result is always inserted. The Game row is updated only on a
                 // tie or a new high.
                 if (cursor.moveToLast()) {
-                    int worstScore = cursor.getInt(2);
-                    if (data.getScore() >= worstScore) {
+                    int highestScore = cursor.getInt(2);
+                    if (data.getScore() >= highestScore) {
                         gameUpdate = true;
                     }
                 }

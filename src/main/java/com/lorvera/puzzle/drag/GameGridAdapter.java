@@ -139,7 +139,7 @@ class GameGridAdapter extends BaseAdapter {
         // The cache is keyed by image name and shared through GameConfig, so equal names share one
         // bitmap.
         if (GameConfig.bitmapCache.containsKey(gameData.getImage())) {
-            bitmap = (Bitmap) GameConfig.bitmapCache.get(gameData.getImage());
+            bitmap = GameConfig.bitmapCache.get(gameData.getImage());
             image.setImageBitmap(bitmap);
             Log.d(GamesPage.TAG, "use old bitmap");
         }
@@ -218,10 +218,10 @@ class GameGridAdapter extends BaseAdapter {
     private int getImageWidth() {
 
         DisplayMetrics metrics = fragment.getActivity().getResources().getDisplayMetrics();
-        int dpHeight = metrics.widthPixels;
+        int screenWidth = metrics.widthPixels;
 
         // The cell side is the screen width divided by the grid's item count plus 2. 1080 px with
         // 4 items gives 180 px.
-        return dpHeight / (fragment.getResources().getInteger(R.integer.grid_width_items)+2);
+        return screenWidth / (fragment.getResources().getInteger(R.integer.grid_width_items)+2);
     }
 }

@@ -10,13 +10,13 @@ public class ScoreUtil {
     // time is in tenths of a second; formatted as minutes:seconds:tenths
     public static String formatTime(long time) {
         // The last digit is tenths, left unpadded: 7534 gives "12:33:4".
-        String hundredthStr = String.valueOf(time%10);       time /= 10;
+        String tenthsStr = String.valueOf(time%10);       time /= 10;
         String secStr = padTwoDigits(time%60);
 
         // Minutes are padded to two digits but not capped at 99.
         return padTwoDigits(time/60)
                 + ":" + secStr
-                + ":" + hundredthStr;
+                + ":" + tenthsStr;
     }
 
     private static String padTwoDigits(long value) {
