@@ -150,7 +150,7 @@ public class PreviewActivity extends Activity {
                         R.string.share_photo_message,
                         R.string.share,
                         R.string.no,
-                        new PreviewActionDialogListener(
+                        new SharePhotoDialogListener(
                                 this));
     }
 
@@ -167,7 +167,7 @@ public class PreviewActivity extends Activity {
                 R.string.share_game_message,
                 R.string.share,
                 R.string.no,
-                new PreviewPackageDialogListener(
+                new ShareGameDialogListener(
                         this));
     }
 

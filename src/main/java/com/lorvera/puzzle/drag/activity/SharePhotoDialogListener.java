@@ -5,18 +5,19 @@ import android.content.DialogInterface;
 import com.dalriren.common.ShareHelper;
 import com.dalriren.helpers.ConfirmDialogCallback;
 
-class PreviewPackageDialogListener implements ConfirmDialogCallback {
+class SharePhotoDialogListener implements ConfirmDialogCallback {
     final PreviewActivity previewActivity;
 
-    PreviewPackageDialogListener(PreviewActivity previewActivity) {
+    SharePhotoDialogListener(PreviewActivity previewActivity) {
 
         this.previewActivity = previewActivity;
     }
 
     @Override
     public void onPositive(DialogInterface dialog) {
-        // Shares this app by its own package name, so every build variant shares itself.
-        ShareHelper.getInstance().shareApp(previewActivity, previewActivity.getPackageName());
+        // Shares the current preview bitmap; previewBitmap must already be set when the dialog is
+        // confirmed.
+        ShareHelper.getInstance().shareBitmap(previewActivity, previewActivity.previewBitmap);
         dialog.cancel();
     }
 

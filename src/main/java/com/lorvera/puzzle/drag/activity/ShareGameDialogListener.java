@@ -5,19 +5,18 @@ import android.content.DialogInterface;
 import com.dalriren.common.ShareHelper;
 import com.dalriren.helpers.ConfirmDialogCallback;
 
-class PreviewActionDialogListener implements ConfirmDialogCallback {
+class ShareGameDialogListener implements ConfirmDialogCallback {
     final PreviewActivity previewActivity;
 
-    PreviewActionDialogListener(PreviewActivity previewActivity) {
+    ShareGameDialogListener(PreviewActivity previewActivity) {
 
         this.previewActivity = previewActivity;
     }
 
     @Override
     public void onPositive(DialogInterface dialog) {
-        // Shares the current preview bitmap; previewBitmap must already be set when the dialog is
-        // confirmed.
-        ShareHelper.getInstance().shareBitmap(previewActivity, previewActivity.previewBitmap);
+        // Shares this app by its own package name, so every build variant shares itself.
+        ShareHelper.getInstance().shareApp(previewActivity, previewActivity.getPackageName());
         dialog.cancel();
     }
 
