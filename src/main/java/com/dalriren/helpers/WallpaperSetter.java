@@ -39,7 +39,7 @@ public class WallpaperSetter
 	 * Shows the fail message if setting the wallpaper throws, otherwise the success message; toast
 	 * failures are ignored.
 	 */
-	public void setWallpaper(final Bitmap bitmap, int successMessageResId, int failMessageRedId)
+	public void setWallpaper(final Bitmap bitmap, int successMessageResId, int failMessageResId)
 	{
 		WallpaperManager manager;
 		try
@@ -51,7 +51,7 @@ public class WallpaperSetter
 		{
 			try
 			{
-				Toast.makeText(context, failMessageRedId, Toast.LENGTH_LONG)
+				Toast.makeText(context, failMessageResId, Toast.LENGTH_LONG)
 				.show();
 			}
 			catch (Exception ex)

@@ -13,7 +13,7 @@ class FirstTabClickListener implements View.OnClickListener {
     }
     
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         // The click sound plays before the page switch; each of the three tab listeners sends a
         // fixed page index from 0 to 2.
         GameConfig.playSound(R.raw.click2);

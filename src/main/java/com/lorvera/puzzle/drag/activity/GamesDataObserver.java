@@ -24,20 +24,19 @@ class GamesDataObserver extends ContentObserver {
         Log.i(GamesListActivity.TAG,
                 "onChange(): mGamesData " + gamesListActivity.gamesData);
 
-        com.lorvera.puzzle.drag.GamesPage adapter = null;
+        com.lorvera.puzzle.drag.GamesPage firstPage = null;
 
         // The page data must be rebuilt before it is read. selectedIndex must be a valid index
         // into pagesData, or get throws.
         gamesListActivity.updatePagesData();
-        int count = gamesListActivity.pagesData.size();
 
         // Get data from page.
-        ArrayList data = (ArrayList) gamesListActivity.pagesData
+        ArrayList data = gamesListActivity.pagesData
                 .get(gamesListActivity.selectedIndex);
 
         // Update the first page.
-        adapter = (com.lorvera.puzzle.drag.GamesPage) gamesListActivity.mPages
+        firstPage = gamesListActivity.mPages
                 .get(0);
-        adapter.updateData(data);
+        firstPage.updateData(data);
     }
 }

@@ -12,20 +12,20 @@ class GamesPageChangeListener implements ViewPager.OnPageChangeListener {
     }
     
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
     
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
     
     @Override
-    public void onPageSelected(int arg0) {
+    public void onPageSelected(int position) {
         // The three-page layout is fixed: the first page hides the previous arrow, the last page
         // hides the next arrow, and any other index leaves the arrows unchanged.
         Log.i(GamesListActivity.TAG,
-                "onPageSelected(): arg0 = " + arg0);
-        gamesListActivity.currentPage = arg0;
+                "onPageSelected(): position = " + position);
+        gamesListActivity.currentPage = position;
         // The title is refreshed after currentPage is updated, because getPageTitle reads it.
         gamesListActivity.pageTitleView
                 .setText(gamesListActivity.getPageTitle());

@@ -305,19 +305,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
 
         // The tapped button is dimmed as feedback, and the alpha is never restored in this class.
-        arg0.setAlpha(0.7f);
-        if (arg0.getId() == R.id.image_view_level_1) {
+        view.setAlpha(0.7f);
+        if (view.getId() == R.id.image_view_level_1) {
             openGame(2);
-        } else if (arg0.getId() == R.id.image_view_level_2) {
+        } else if (view.getId() == R.id.image_view_level_2) {
             openGame(3);
-        } else if (arg0.getId() == R.id.image_view_level_3) {
+        } else if (view.getId() == R.id.image_view_level_3) {
             openGame(4);
-        } else if (arg0.getId() == R.id.image_view_level_4) {
+        } else if (view.getId() == R.id.image_view_level_4) {
             openGame(5);
-        } else if (arg0.getId() == R.id.image_view_level_5) {
+        } else if (view.getId() == R.id.image_view_level_5) {
             openGame(6);
         }
 

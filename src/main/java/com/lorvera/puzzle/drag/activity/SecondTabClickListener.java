@@ -13,7 +13,7 @@ class SecondTabClickListener implements View.OnClickListener {
     }
     
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         GameConfig.playSound(R.raw.click2);
         // This selects page index 1, the middle page.
         gamesListActivity.viewPager.setCurrentItem(1);

@@ -13,7 +13,7 @@ class ThirdTabClickListener implements View.OnClickListener {
     }
     
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         GameConfig.playSound(R.raw.click2);
         // This selects page index 2, the last page, where the next arrow is hidden.
         gamesListActivity.viewPager.setCurrentItem(2);
