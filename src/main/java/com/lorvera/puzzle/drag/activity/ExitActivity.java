@@ -87,14 +87,14 @@ public class ExitActivity extends Activity {
         params.gravity = Gravity.TOP | Gravity.LEFT;
 
         int height = (int) getResources().getDimension(R.dimen.exit_activity_height);
-        float family_logo_original_width = getResources().getInteger(R.integer.exit_activity_feature_ad_original_width);
-        float family_logo_original_height = getResources().getInteger(R.integer.exit_activity_feature_ad_original_height);
-        float height_weight = getResources().getInteger(R.integer.exit_activity_header_weight);
-        float logo_height_weight = getResources().getInteger(R.integer.exit_activity_ad_weight);
+        float adOriginalWidth = getResources().getInteger(R.integer.exit_activity_feature_ad_original_width);
+        float adOriginalHeight = getResources().getInteger(R.integer.exit_activity_feature_ad_original_height);
+        float headerWeight = getResources().getInteger(R.integer.exit_activity_header_weight);
+        float adWeight = getResources().getInteger(R.integer.exit_activity_ad_weight);
         // This is the aspect ratio of the ad. For example, 600/300 gives a ratio of 2.0.
-        float ratio = family_logo_original_width / family_logo_original_height;
+        float ratio = adOriginalWidth / adOriginalHeight;
         // The width keeps the feature ad's aspect ratio over the ad's weighted share of the height
-        int width = (int) (ratio * (logo_height_weight / (height_weight + logo_height_weight + getResources().getInteger(R.integer.exit_activity_footer_weight)) * height));
+        int width = (int) (ratio * (adWeight / (headerWeight + adWeight + getResources().getInteger(R.integer.exit_activity_footer_weight)) * height));
 
         params.height = height;
         params.width = width;
