@@ -446,12 +446,12 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
                 toLeft = !toLeft;
                 NodeView node = nodeViews[i];
 
-                // Every node starts hidden. Only index 0 schedules firstNodeTask, after firstDelay
-                // ms, and the reveal is left to that task.
+                // Every node starts hidden. Only index 0 schedules revealTilesTask, after
+                // firstDelay ms, and the reveal is left to that task.
                 node.setVisibility(View.INVISIBLE);
                 if (i == 0) {
                     //delay display
-                    mHandler.postDelayed(firstNodeTask, firstDelay);
+                    mHandler.postDelayed(revealTilesTask, firstDelay);
 
                 }
                 // nodeCenters and nodeOrigins are parallel to nodeViews by index, and
@@ -579,7 +579,7 @@ public class GameActivity extends BackAndActionActivity implements View.OnClickL
 	 */
 	private int firstDelay = 250;
 	Handler mHandler = new Handler();
-	Runnable firstNodeTask =  new RevealTilesRunnable(this);
+	Runnable revealTilesTask =  new RevealTilesRunnable(this);
 	int revealIndex = 0;
 	Intent launchTarget;
     int unusedCount = 0;

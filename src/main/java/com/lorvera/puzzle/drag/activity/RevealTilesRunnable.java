@@ -29,7 +29,7 @@ class RevealTilesRunnable implements Runnable {
                 // and the final run handles the overlay.
                 if (gameActivity.revealIndex < gameActivity.mSize * gameActivity.mSize) {
                     gameActivity.mHandler.postDelayed(
-                            gameActivity.firstNodeTask,
+                            gameActivity.revealTilesTask,
                             gameActivity.stepDelay);
                 }
 
